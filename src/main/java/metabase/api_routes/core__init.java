@@ -31,14 +31,12 @@ public class core__init {
 	public static void load() {
 		try {
 			((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-			final IFn loadingFn = (IFn)new core$loading__6814__auto____126555();
-			loadingFn.invoke();
+			new core$loading__6814__auto____126555().invoke();
 			// Register the namespace unless it is clojure.core itself
 			if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
 				LockingTransaction.runInTransaction((Callable)new core$fn__126557());
 			}
-			final IFn bodyFn = (IFn)new core$fn__126559();
-			bodyFn.invoke();
+			new core$fn__126559().invoke();
 		}
 		catch(final Throwable e) {
 			throw Util.sneakyThrow(e);
